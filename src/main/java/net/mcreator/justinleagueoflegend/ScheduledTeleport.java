@@ -1,0 +1,52 @@
+package net.mcreator.justinleagueoflegend;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * One shared single-thread scheduler serves every teleport; its thread only times the steps, and
+ * all entity moves are handed back to the server thread.
+ */
+public class ScheduledTeleport {
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+
+    /**
+     * Moves the entity from startPos to endPos in equal steps, one per delayMs. Example: 4 steps,
+     * 100 ms, 8 blocks on x gives dx = 2 at 100, 200, 300 and 400 ms. Steps of 0 divide by zero,
+     * and the loop then schedules nothing.
+     */
+    public static void teleportWithSteps(LivingEntity entity, Vec3 startPos, Vec3 endPos, int steps, int delayMs) {
+        double dx = (endPos.f_82479_ - startPos.f_82479_) / steps;
+        double dy = (endPos.f_82480_ - startPos.f_82480_) / steps;
+        double dz = (endPos.f_82481_ - startPos.f_82481_) / steps;
+
+        for (int i = 1; i <= steps; i++) {
+            int finalI = i;
+            scheduler.schedule(() -> {
+                // Re-checked when each step fires, so a dead entity stops moving partway.
+                if (entity.m_6084_()) {
+                    Level level = entity.m_20193_();
+                    if (level instanceof ServerLevel) {
+                        ServerLevel serverLevel = (ServerLevel) level;
+                        serverLevel.m_7654_().execute(() -> {
+                            Vec3 newPos = new Vec3(
+                                    startPos.f_82479_ + dx * finalI,
+                                    startPos.f_82480_ + dy * finalI,
+                                    startPos.f_82481_ + dz * finalI
+                            );
+                            // Step steps lands exactly at endPos, apart from floating-point
+                            // rounding.
+                            entity.m_6021_(newPos.f_82479_, newPos.f_82480_, newPos.f_82481_);
+                        });
+                    }
+                }
+            }, delayMs * i, TimeUnit.MILLISECONDS);
+        }
+    }
+}

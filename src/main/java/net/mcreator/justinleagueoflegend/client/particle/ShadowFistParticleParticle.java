@@ -1,0 +1,80 @@
+package net.mcreator.justinleagueoflegend.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same as CritParticle but drawn five times larger, with no gravity and a 5-tick life.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ShadowFistParticleParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    /**
+     * Factory handed to particle registration so each particle gets the shared sprite set.
+     */
+    public static ShadowFistParticleParticleProvider provider(SpriteSet spriteSet) {
+        return new ShadowFistParticleParticleProvider(spriteSet);
+    }
+
+    /**
+     * Builds a ShadowFistParticleParticle at the spawn position, passing the spawn speed through
+     * unchanged.
+     */
+    public static class ShadowFistParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public ShadowFistParticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+                                double xSpeed, double ySpeed, double zSpeed) {
+            return new ShadowFistParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected ShadowFistParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                           SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f); // กำหนดขนาดของ particle
+        
+        // Multiplies the parent's random starting size rather than setting it, so sizes still vary
+        // between particles.
+        this.f_107663_ *= 5.0f; // ขนาดของ particle
+        this.f_107225_ = 5; // อายุของ particle (tick)
+        // Zero gravity keeps the particle on the spawn velocity alone.
+        this.f_107226_ = 0.0f; // แรงโน้มถ่วงของ particle
+        this.f_107219_ = true; // เปิดใช้งานฟิสิกส์
+
+        // ตั้งค่าความเร็ว
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
+
+        // Sprite is chosen by age, so the animation spans the 5-tick lifetime.
+        this.m_108335_(spriteSet); // กำหนด sprite set
+    }
+
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    /**
+     * Adds nothing to the base tick, so movement and expiry are the parent's.
+     */
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.justinleagueoflegend.procedures;
+
+public class AkalisTwilightMistScytheRightclickedProcedure {
+	/**
+	 * Does nothing.
+	 */
+	public static void execute() {
+	}
+}
