@@ -25,9 +25,9 @@ public class MagicResistanceHUDRenderer {
         // Skips drawing when no player is loaded or the player is dead.
         if (player == null || !player.m_6084_()) return;
 
-        // The key is read as spelled, "magic_resisitance"; writers must use the same spelling or
-        // the value reads as 0 and nothing draws.
-        double magicResistance = player.getPersistentData().m_128459_("magic_resisitance");
+        // Reads "magic_resistance", the key EntityMagicresisitanceProcedure writes each tick; an
+        // absent key reads as 0 and nothing draws.
+        double magicResistance = player.getPersistentData().m_128459_("magic_resistance");
         if (magicResistance <= 0) return;
 
         GuiGraphics guiGraphics = event.getGuiGraphics();

@@ -1,0 +1,35 @@
+package net.mcreator.justinleagueoflegend.entity;
+
+import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MortalRemiderArrowEntity extends AbstractArrow {
+	public MortalRemiderArrowEntity(EntityType<? extends MortalRemiderArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MortalRemiderArrowEntity(EntityType<? extends MortalRemiderArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static MortalRemiderArrowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MortalRemiderArrowEntity entityarrow = new MortalRemiderArrowEntity(JustInLeagueOfLegendModEntities.MORTAL_REMIDER_ARROW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

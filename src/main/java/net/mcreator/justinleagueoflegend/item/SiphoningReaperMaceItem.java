@@ -1,0 +1,66 @@
+package net.mcreator.justinleagueoflegend.item;
+
+import java.util.List;
+
+import net.mcreator.justinleagueoflegend.procedures.SiphoningReaperHeavyAxeItemIsCraftedsmeltedProcedure;
+import net.mcreator.justinleagueoflegend.procedures.SiphoningReaperMaceLivingEntityIsHitWithToolProcedure;
+import net.mcreator.justinleagueoflegend.procedures.SiphoningReaperMaceSpecialInformationProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SiphoningReaperMaceItem extends SwordItem {
+	public SiphoningReaperMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_();
+			}
+		}, 3, -3.0f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SiphoningReaperMaceLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(SiphoningReaperMaceSpecialInformationProcedure.execute()));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		SiphoningReaperHeavyAxeItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
