@@ -15,21 +15,28 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Matrix4f;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class ClientTest extends ModTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static float[] render(Entity e) {
-		float[][] scale = {null};
-		PoseStack ps = new PoseStack();
-		((EntityRenderer) ForgeHooksClient.RENDERERS.get(e.m_6095_())).m_7392_(e, 0, 0, ps, t -> {
-			scale[0] = ps.getScale();
-			return new VertexConsumer() {};
-		}, 0);
-		return scale[0];
+	private static Matrix4f render(Entity e) {
+		Matrix4f[] pose = {null};
+		PoseStack ps = new PoseStack() {
+			@Override
+			public void m_85849_() {
+				pose[0] = getPose();
+				super.m_85849_();
+			}
+		};
+		((EntityRenderer) ForgeHooksClient.RENDERERS.get(e.m_6095_())).m_7392_(e, 0, 0, ps, t -> new VertexConsumer() {}, 0);
+		assertEquals(new Matrix4f(), ps.getPose());
+		return pose[0];
 	}
 
 	@Test
@@ -43,7 +50,7 @@ class ClientTest extends ModTest {
 		assertTrue(level.entities.contains(c));
 		tick(1);
 		assertFalse(level.entities.contains(c));
-		assertArrayEquals(new float[] {2, 2, 2}, render(c));
+		assertEquals(new Vector3f(2, 2, 2), render(c).getScale(new Vector3f()));
 	}
 
 	@Test
@@ -74,7 +81,12 @@ class ClientTest extends ModTest {
 		for (Map.Entry<ResourceLocation, EntityType<?>> e : ForgeRegistries.ENTITY_TYPES.getEntries())
 			if (e.getKey().namespace().equals(JustInLeagueOfLegendMod.MODID)) {
 				Entity entity = e.getValue().create(cl);
-				assertNotNull(render(entity), e.getKey().toString());
+				if (entity instanceof Projectile pr)
+					pr.m_6686_(1, Math.sqrt(2), 1, 1, 0);
+				Matrix4f pose = render(entity);
+				assertNotNull(pose, e.getKey().toString());
+				if (entity instanceof Projectile)
+					assertTrue(pose.equals(new Matrix4f().rotateY((float) Math.toRadians(-45)).rotateZ((float) Math.toRadians(135)), 1e-5f), e.getKey().toString());
 				@SuppressWarnings({"unchecked", "rawtypes"})
 				String tex = ((EntityRenderer) ForgeHooksClient.RENDERERS.get(e.getValue())).m_5478_(entity).m_135815_();
 				assertEquals("textures/entities/" + e.getKey().m_135815_() + ".png", tex);

@@ -87,10 +87,9 @@ class RangedTest extends ModTest {
 		ServerPlayer p = player(0);
 		hold(p, JHINS_WHISPER.get()).m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		Entity b = level.entities.get(1);
-		tick(2);
-		double vy = b.m_20184_().f_82480_;
-		tick(38);
-		assertEquals(vy, b.m_20184_().f_82480_);
+		double y = b.m_20186_();
+		tick(40);
+		assertEquals(y, b.m_20186_());
 		assertTrue(level.entities.contains(b));
 		tick(1);
 		assertFalse(level.entities.contains(b));

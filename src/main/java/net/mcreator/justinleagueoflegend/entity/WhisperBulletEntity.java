@@ -33,6 +33,7 @@ public class WhisperBulletEntity extends AbstractArrow {
 		WhisperBulletEntity entityarrow = new WhisperBulletEntity(JustInLeagueOfLegendModEntities.WHISPER_BULLET.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
+		entityarrow.m_20242_(true);
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

@@ -12,38 +12,42 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SlashParticle extends TextureSheetParticle {
-	public static SlashParticleProvider provider(SpriteSet spriteSet) {
-		return new SlashParticleProvider(spriteSet);
-	}
 
-	public static class SlashParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    private final SpriteSet spriteSet;
 
-		public SlashParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+    public static SlashParticleProvider provider(SpriteSet spriteSet) {
+        return new SlashParticleProvider(spriteSet);
+    }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new SlashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
-	}
+    public static class SlashParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-	protected SlashParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107663_ *= 3.0f;
-		this.f_107225_ = 6;
-		this.f_107226_ = 0.0f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx;
-		this.f_107216_ = vy;
-		this.f_107217_ = vz;
-		this.m_108335_(spriteSet);
-	}
+        public SlashParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SlashParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected SlashParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        this.f_107663_ *= 3.0f;
+        this.f_107225_ = 6;
+        this.f_107226_ = 0.0f;
+        this.f_107219_ = true;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
 }

@@ -2,6 +2,7 @@ package net.mcreator.justinleagueoflegend.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 
 import net.mcreator.justinleagueoflegend.client.model.Modelthrowitem;
 import net.mcreator.justinleagueoflegend.entity.AkaliKunaiEntity;
@@ -11,6 +12,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class AkaliKunaiRenderer extends EntityRenderer<AkaliKunaiEntity> {
 	private final Modelthrowitem<AkaliKunaiEntity> model;
@@ -24,6 +26,8 @@ public class AkaliKunaiRenderer extends EntityRenderer<AkaliKunaiEntity> {
 	public void m_7392_(AkaliKunaiEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
 		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90.0F));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90.0F + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
 		model.m_6973_(entityIn, 0, 0, 0, entityYaw, 0);
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		poseStack.m_85849_();

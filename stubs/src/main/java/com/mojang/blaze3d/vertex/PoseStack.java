@@ -3,16 +3,18 @@ package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
 
 public class PoseStack {
-	private final Deque<float[]> poses = new ArrayDeque<>();
+	private final Deque<Matrix4f> poses = new ArrayDeque<>();
 
 	public PoseStack() {
-		poses.add(new float[] {1, 1, 1});
+		poses.add(new Matrix4f());
 	}
 
 	public void m_85836_() {
-		poses.addLast(poses.getLast().clone());
+		poses.addLast(new Matrix4f(poses.getLast()));
 	}
 
 	public void m_85849_() {
@@ -20,14 +22,15 @@ public class PoseStack {
 	}
 
 	public void m_85841_(float x, float y, float z) {
-		float[] s = poses.getLast();
-		s[0] *= x;
-		s[1] *= y;
-		s[2] *= z;
+		poses.getLast().scale(x, y, z);
 	}
 
-	public float[] getScale() {
-		return poses.getLast().clone();
+	public void m_252781_(Quaternionf rotation) {
+		poses.getLast().rotate(rotation);
+	}
+
+	public Matrix4f getPose() {
+		return new Matrix4f(poses.getLast());
 	}
 
 	public boolean clear() {

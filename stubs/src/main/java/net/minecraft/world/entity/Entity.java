@@ -16,6 +16,7 @@ public abstract class Entity {
 	private boolean onGround, sprinting, silent, noGravity, invulnerable, removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
+	public float f_19859_, f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,6 +40,8 @@ public abstract class Entity {
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public boolean m_20096_() { return onGround; }
 	public void m_6853_(boolean onGround) { this.onGround = onGround; }
@@ -54,7 +57,11 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() { f_19797_++; }
+	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+	}
 
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2.0;

@@ -12,6 +12,13 @@ public abstract class Projectile extends Entity {
 
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(v);
+		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
+	}
 	protected void m_5790_(EntityHitResult result) {}
 }
