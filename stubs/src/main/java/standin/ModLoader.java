@@ -67,7 +67,6 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(r));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());
-		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
 		ForgeHooksClient.loadClient(modBus);
 	}

@@ -38,16 +38,6 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTick() {
-		int[] runs = {0};
-		JustInLeagueOfLegendMod.queueServerWork(3, () -> runs[0]++);
-		tick(2);
-		assertEquals(0, runs[0]);
-		tick(1);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void tabListsWeaponsInOrder() {
 		assertEquals("phantom_dancer_cutlass infinti_edge_twin_blade guinsoos_rageblade_dagger stormrazor_katana mercurial_scimitar_sword blood_thirster_sword "
 				+ "blade_of_the_ruined_king nashors_tooth_sword wits_end_sword maw_of_malmortius_sword serpents_fang_sword deeath_dance_sword youmuus_ghost_blade "

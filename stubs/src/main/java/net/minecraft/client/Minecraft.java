@@ -2,14 +2,12 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final Window window = new Window();
 

@@ -14,10 +14,4 @@ public class CompoundTag {
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public void m_128473_(String key) { tags.remove(key); }
-
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
 }

@@ -11,16 +11,13 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer implements Executor {
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private int tickCount;
 
 	public ServerLevel overworld() { return overworld; }
 	public void execute(Runnable task) { tasks.add(task); }
-	public int m_129921_() { return tickCount; }
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		for (int n = tasks.size(); n > 0; n--)
 			tasks.poll().run();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

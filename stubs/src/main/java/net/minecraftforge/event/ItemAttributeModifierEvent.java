@@ -21,7 +21,6 @@ public class ItemAttributeModifierEvent extends Event {
 
 	public ItemStack getItemStack() { return stack; }
 	public EquipmentSlot getSlotType() { return slotType; }
-	public Multimap<Attribute, AttributeModifier> getOriginalModifiers() { return originalModifiers; }
 	public Multimap<Attribute, AttributeModifier> getModifiers() { return modifiableModifiers == null ? originalModifiers : modifiableModifiers; }
 
 	public boolean addModifier(Attribute attribute, AttributeModifier modifier) {

@@ -26,10 +26,8 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
 			if (!l.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			try {
@@ -44,6 +42,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

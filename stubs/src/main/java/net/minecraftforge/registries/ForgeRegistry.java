@@ -27,10 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -13,8 +13,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();

@@ -12,9 +12,4 @@ public class Window {
 	public int m_85446_() {
 		return height;
 	}
-
-	public void setGuiScaledSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
 }

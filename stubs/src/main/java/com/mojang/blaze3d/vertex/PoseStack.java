@@ -29,8 +29,4 @@ public class PoseStack {
 	public float[] getScale() {
 		return poses.getLast().clone();
 	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
 }

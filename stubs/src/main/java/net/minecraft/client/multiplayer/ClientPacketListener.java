@@ -4,18 +4,11 @@ package net.minecraft.client.multiplayer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import net.minecraft.world.level.GameType;
 
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> players = new HashMap<>();
 
 	public PlayerInfo m_104949_(UUID id) {
 		return players.get(id);
-	}
-
-	public PlayerInfo addPlayerInfo(UUID id, GameType gameMode) {
-		PlayerInfo info = new PlayerInfo(gameMode);
-		players.put(id, info);
-		return info;
 	}
 }

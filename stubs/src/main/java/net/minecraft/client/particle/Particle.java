@@ -47,20 +47,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	public double getX() {
-		return x;
-	}
-
 	public double getY() {
 		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public int getAge() {
-		return age;
 	}
 
 	public int getLifetime() {

@@ -14,8 +14,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.m_213979_(random);
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -15,7 +15,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 	public void m_8793_(BooleanSupplier hasTimeLeft) { tickEntities(); }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -9,7 +9,6 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
 		public void m_6742_(LivingEntity entity, int amplifier) { entity.m_5634_(Math.max(4 << amplifier, 0)); }
 		public boolean m_6584_(int duration, int amplifier) { return duration >= 1; }
-		public boolean m_8093_() { return true; }
 	};
 	public static final MobEffect f_19605_ = new MobEffect(MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16185078);

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -13,7 +11,7 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, sprinting, silent, noGravity, invulnerable, removed;
+	private boolean onGround, sprinting, silent, noGravity, removed;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
@@ -25,7 +23,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Level m_20193_() { return level; }
-	public MinecraftServer m_20194_() { return level instanceof ServerLevel s ? s.m_7654_() : null; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public Vec3 m_20182_() { return position; }
@@ -38,8 +35,6 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Vec3 m_20154_() { return m_20252_(1); }
 	public boolean m_20096_() { return onGround; }
 	public void m_6853_(boolean onGround) { this.onGround = onGround; }
 	public boolean m_20142_() { return sprinting; }
@@ -48,8 +43,6 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) { this.silent = silent; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public boolean m_20147_() { return invulnerable; }
-	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }

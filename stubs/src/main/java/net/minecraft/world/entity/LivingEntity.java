@@ -21,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	public boolean f_20911_;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22146_(attribute).m_22135_(); }
 	public float m_21223_() { return health; }
@@ -46,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public ItemStack m_21211_() { return useItem; }
 
 	public void m_5634_(float amount) {
 		if (health > 0)
@@ -54,7 +51,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_20147_() || m_9236_().m_5776_() || health <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (m_9236_().m_5776_() || health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;
@@ -113,8 +111,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		if (!m_21120_(hand).onEntitySwing(this))
-			f_20911_ = true;
+		m_21120_(hand).onEntitySwing(this);
 	}
 
 	public void m_8119_() {

@@ -22,9 +22,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
-	public boolean m_41470_() { return false; }
-	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public int m_6473_() { return 0; }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

@@ -24,10 +24,8 @@ public final class ItemStack {
 
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
-	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public boolean m_41782_() { return !m_41619_() && tag != null; }
-	public CompoundTag m_41783_() { return tag; }
 	public boolean m_41753_() { return m_41619_() || item.m_41459_() > 1; }
 	public Entity m_41609_() { return null; }
 	public boolean onEntitySwing(LivingEntity entity) { return !m_41619_() && item.onEntitySwing(this, entity); }
@@ -38,14 +36,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
 	}
 
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {

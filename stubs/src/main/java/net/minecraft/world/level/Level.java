@@ -17,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.m_216327_();
-	private long gameTime;
 
 	public record ParticleRecord(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 	}
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
 	public RandomSource m_213780_() { return random; }
-	public long m_46467_() { return gameTime; }
 	public boolean m_7967_(Entity entity) { return !entity.m_213877_() && !entities.contains(entity) && entities.add(entity); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -50,7 +48,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tickEntities() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -5,18 +5,11 @@ import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
-	boolean m_5776_();
-
 	RegistryAccess m_9598_();
-
-	RandomSource m_213780_();
-
-	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 

@@ -13,5 +13,4 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
-	protected void m_5790_(EntityHitResult result) {}
 }

@@ -5,7 +5,5 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public record Ingredient(List<ItemStack> items) {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 }

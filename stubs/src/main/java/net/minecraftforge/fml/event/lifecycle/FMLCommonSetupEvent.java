@@ -1,5 +1,0 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
