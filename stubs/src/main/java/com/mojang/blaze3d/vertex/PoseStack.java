@@ -32,8 +32,4 @@ public class PoseStack {
 	public Matrix4f getPose() {
 		return new Matrix4f(poses.getLast());
 	}
-
-	public boolean clear() {
-		return poses.size() == 1;
-	}
 }

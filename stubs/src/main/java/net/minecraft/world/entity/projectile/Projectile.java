@@ -20,5 +20,4 @@ public abstract class Projectile extends Entity {
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
 	}
-	protected void m_5790_(EntityHitResult result) {}
 }
