@@ -14,7 +14,11 @@ import net.minecraft.world.phys.Vec3;
  * all entity moves are handed back to the server thread.
  */
 public class ScheduledTeleport {
-    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+    private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1, r -> {
+        Thread thread = new Thread(r);
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * Moves the entity from startPos to endPos in equal steps, one per delayMs. Example: 4 steps,
@@ -29,22 +33,21 @@ public class ScheduledTeleport {
         for (int i = 1; i <= steps; i++) {
             int finalI = i;
             scheduler.schedule(() -> {
-                // Re-checked when each step fires, so a dead entity stops moving partway.
-                if (entity.m_6084_()) {
-                    Level level = entity.m_20193_();
-                    if (level instanceof ServerLevel) {
-                        ServerLevel serverLevel = (ServerLevel) level;
-                        serverLevel.m_7654_().execute(() -> {
-                            Vec3 newPos = new Vec3(
-                                    startPos.f_82479_ + dx * finalI,
-                                    startPos.f_82480_ + dy * finalI,
-                                    startPos.f_82481_ + dz * finalI
-                            );
-                            // Step steps lands exactly at endPos, apart from floating-point
-                            // rounding.
+                Level level = entity.m_20193_();
+                if (level instanceof ServerLevel) {
+                    ServerLevel serverLevel = (ServerLevel) level;
+                    serverLevel.m_7654_().execute(() -> {
+                        Vec3 newPos = new Vec3(
+                                startPos.f_82479_ + dx * finalI,
+                                startPos.f_82480_ + dy * finalI,
+                                startPos.f_82481_ + dz * finalI
+                        );
+                        // Step steps lands exactly at endPos, apart from floating-point
+                        // rounding. Re-checked on the server thread when each step runs, so a
+                        // dead entity stops moving partway.
+                        if (entity.m_6084_())
                             entity.m_6021_(newPos.f_82479_, newPos.f_82480_, newPos.f_82481_);
-                        });
-                    }
+                    });
                 }
             }, delayMs * i, TimeUnit.MILLISECONDS);
         }

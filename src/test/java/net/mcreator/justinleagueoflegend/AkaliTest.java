@@ -5,22 +5,15 @@ import static net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModItem
 import static net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModMobEffects.SHADOW_FIST;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class AkaliTest extends ModTest {
-	@AfterEach
-	void releaseShift() {
-		Screen.shiftDown = false;
-	}
-
 	private ServerPlayer target() {
 		ServerPlayer t = player(1);
 		t.m_21051_(Attributes.f_22276_).m_22100_(100);
@@ -30,12 +23,14 @@ class AkaliTest extends ModTest {
 
 	@Test
 	void shiftWithDaggerHidesThenStartsCooldown() {
-		ServerPlayer p = player(0);
+		ServerPlayer p = player(0), q = player(3);
 		hold(p, AKALIS_TWILIGHT_MIST_DAGGER.get());
-		Screen.shiftDown = true;
+		hold(q, AKALIS_TWILIGHT_MIST_DAGGER.get());
+		p.m_20260_(true);
 		tick(1);
 		assertTrue(p.m_21023_(MobEffects.f_19609_));
-		Screen.shiftDown = false;
+		assertFalse(q.m_21023_(MobEffects.f_19609_));
+		p.m_20260_(false);
 		tick(180);
 		assertTrue(p.m_36335_().m_41519_(AKALIS_TWILIGHT_MIST_DAGGER.get()));
 		tick(1);

@@ -58,7 +58,7 @@ class ChainHitTest extends ModTest {
 		CompoundTag tag = hits(JustInLeagueOfLegendModItems.GUINSOOS_RAGEBLADE_DAGGER.get(), t, 5);
 		float d = (float) p.m_21133_(Attributes.f_22281_), h = t.m_21223_();
 		assertEquals(3, tag.m_128459_("extrahit"));
-		assertEquals(1000 - 10 * d, h);
+		assertEquals(1000 - 9 * d, h);
 		tick(9);
 		assertEquals(h, t.m_21223_());
 		tick(1);
@@ -75,8 +75,11 @@ class ChainHitTest extends ModTest {
 		ServerPlayer t = tank(1);
 		CompoundTag tag = hits(JustInLeagueOfLegendModItems.GUINSOOS_RAGEBLADE_DAGGER.get(), t, 3);
 		tick(40);
+		float h = t.m_21223_();
 		p.m_5706_(t);
 		assertEquals(0, tag.m_128459_("extrahit"));
+		tick(20);
+		assertEquals(h - p.m_21133_(Attributes.f_22281_), t.m_21223_(), 1e-4);
 	}
 
 	private ServerPlayer yiChain(ServerPlayer t) {

@@ -124,7 +124,7 @@ class OnHitTest extends ModTest {
 		hit(JustInLeagueOfLegendModItems.RAVENOUS_HYDRA_HEAVY_AXE.get());
 		double d = p.m_21133_(Attributes.f_22281_);
 		assertEquals(20 - d, t.m_21223_(), 1e-4);
-		assertEquals(20 - 1.4, near.m_21223_(), 1e-4);
+		assertEquals(20 - d - 0.4, near.m_21223_(), 1e-4);
 		assertEquals(10 + d * 0.15 + 0.4, p.m_21223_(), 1e-4);
 	}
 

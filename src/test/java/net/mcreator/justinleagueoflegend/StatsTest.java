@@ -1,5 +1,6 @@
 package net.mcreator.justinleagueoflegend;
 
+import static net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModAttributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.Multimap;
@@ -66,6 +67,8 @@ class StatsTest extends ModTest {
 		Multimap<Attribute, AttributeModifier> m = s.m_41638_(EquipmentSlot.MAINHAND);
 		assertEquals(30, mod(m, JustInLeagueOfLegendModAttributes.MAGICRESISTANCE.get()));
 		assertEquals(10, mod(m, JustInLeagueOfLegendModAttributes.MAGICPOWER.get()));
+		for (var a : java.util.List.of(CRITCHANCE, LIFESTEAL, BREAKARMOR, RANGEDAMAGE, MAGICPOWER, MAGICRESISTANCE))
+			assertEquals(30, a.get().m_6740_(30));
 	}
 
 	@Test

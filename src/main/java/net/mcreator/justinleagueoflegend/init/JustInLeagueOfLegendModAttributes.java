@@ -45,9 +45,9 @@ public class JustInLeagueOfLegendModAttributes {
       // Namespace must equal the mod id used in the translation keys below.
       ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "just_in_league_of_legend");
       CRITCHANCE = ATTRIBUTES.register("crit_chance", () -> {
-         // Both bounds are 0.0, so any value set on this attribute is clamped to 0. The same holds
-         // for life_steal, break_armor, range_damage, magic_power and magic_resistance.
-         return new RangedAttribute("attribute.just_in_league_of_legend.crit_chance", 0.0, 0.0, 0.0).m_22084_(true);
+         // Percent attributes (crit chance, life_steal, break_armor) range from 0 to 100; range_damage,
+         // magic_power and magic_resistance from 0 to 10000.
+         return new RangedAttribute("attribute.just_in_league_of_legend.crit_chance", 0.0, 0.0, 100.0).m_22084_(true);
       });
       CRITDAMAGE = ATTRIBUTES.register("crit_damage", () -> {
          // Crit damage can range from 0 to 100.
@@ -58,19 +58,19 @@ public class JustInLeagueOfLegendModAttributes {
          return new RangedAttribute("attribute.just_in_league_of_legend.damage_convert_from_maximum_health", 0.0, 0.0, 10000.0).m_22084_(true);
       });
       LIFESTEAL = ATTRIBUTES.register("life_steal", () -> {
-         return new RangedAttribute("attribute.just_in_league_of_legend.life_steal", 0.0, 0.0, 0.0).m_22084_(true);
+         return new RangedAttribute("attribute.just_in_league_of_legend.life_steal", 0.0, 0.0, 100.0).m_22084_(true);
       });
       BREAKARMOR = ATTRIBUTES.register("break_armor", () -> {
-         return new RangedAttribute("attribute.just_in_league_of_legend.break_armor", 0.0, 0.0, 0.0).m_22084_(true);
+         return new RangedAttribute("attribute.just_in_league_of_legend.break_armor", 0.0, 0.0, 100.0).m_22084_(true);
       });
       RANGEDAMAGE = ATTRIBUTES.register("range_damage", () -> {
-         return new RangedAttribute("attribute.just_in_league_of_legend.range_damage", 0.0, 0.0, 0.0).m_22084_(true);
+         return new RangedAttribute("attribute.just_in_league_of_legend.range_damage", 0.0, 0.0, 10000.0).m_22084_(true);
       });
       MAGICPOWER = ATTRIBUTES.register("magic_power", () -> {
-         return new RangedAttribute("attribute.just_in_league_of_legend.magic_power", 0.0, 0.0, 0.0).m_22084_(true);
+         return new RangedAttribute("attribute.just_in_league_of_legend.magic_power", 0.0, 0.0, 10000.0).m_22084_(true);
       });
       MAGICRESISTANCE = ATTRIBUTES.register("magic_resistance", () -> {
-         return new RangedAttribute("attribute.just_in_league_of_legend.magic_resistance", 0.0, 0.0, 0.0).m_22084_(true);
+         return new RangedAttribute("attribute.just_in_league_of_legend.magic_resistance", 0.0, 0.0, 10000.0).m_22084_(true);
       });
    }
 }

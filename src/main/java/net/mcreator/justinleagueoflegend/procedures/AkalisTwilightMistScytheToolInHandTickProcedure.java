@@ -3,7 +3,6 @@ package net.mcreator.justinleagueoflegend.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -36,13 +35,12 @@ public class AkalisTwilightMistScytheToolInHandTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == JustInLeagueOfLegendModItems.AKALIS_TWILIGHT_MIST_DAGGER.get()
 				|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == JustInLeagueOfLegendModItems.AKALIS_TWILIGHT_MIST_DAGGER.get())
 				&& (!(entity instanceof Player _plrCldCheck4) || !_plrCldCheck4.m_36335_().m_41519_(JustInLeagueOfLegendModItems.AKALIS_TWILIGHT_MIST_DAGGER.get()))) {
-			// Screen's shift check reads the local client keyboard, not the player in the event,
-			// so this is client-side state.
-			if (Screen.m_96638_()) {
+			// Reads the shift key of the player in the event, which the server also knows.
+			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, true, false));
 			}
-			if (!Screen.m_96638_()) {
+			if (!entity.m_6144_()) {
 				// Once shift is released while the effect is still active, the dagger gets a
 				// 180-tick cooldown, which ends the loop above until the cooldown expires.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_)) {

@@ -40,10 +40,11 @@ public class GuinsoosRagebladeLivingEntityIsHitWithToolProcedure {
 			itemstack.m_41784_().m_128347_("extrahit", 0);
 		}
 
-		// Runs "extrahit" attacks 10 ticks apart; with a count of 0 the first attack and particle
-		// still run once, because the count is only checked before the next step.
+		// Runs "extrahit" attacks 10 ticks apart; a count of 0 runs none.
 		new Object() {
 			private void timedLoop(int current, int total, int ticks) {
+				if (current >= total)
+					return;
 				if (sourceentity instanceof Player _player && entity instanceof LivingEntity _ent) {
 					// The flag is set only around the attack call so the nested hit returns early
 					// above instead of recursing.

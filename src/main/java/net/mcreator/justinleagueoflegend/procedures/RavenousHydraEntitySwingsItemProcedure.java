@@ -29,10 +29,9 @@ public class RavenousHydraEntitySwingsItemProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator != entity) {
 					if (entityiterator != sourceentity) {
-						// Splash damage is the struck entity's attack damage plus 0.4, so the cast
-						// fails unless it is a LivingEntity with that attribute.
+						// Splash damage is the attacker's attack damage plus 0.4.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-								(float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() + 0.4));
+								(float) (((LivingEntity) sourceentity).m_21051_(Attributes.f_22281_).m_22135_() + 0.4));
 						// Life steal applies only when the attacker's main-hand stack carries a
 						// "life_steal" tag; its value is a percent.
 						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128441_("life_steal")) {

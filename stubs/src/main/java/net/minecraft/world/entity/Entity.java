@@ -11,7 +11,7 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, sprinting, silent, noGravity, removed;
+	private boolean onGround, sprinting, silent, noGravity, removed, shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 	public float f_19859_, f_19860_;
@@ -45,6 +45,8 @@ public abstract class Entity {
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public CompoundTag getPersistentData() { return persistentData; }
