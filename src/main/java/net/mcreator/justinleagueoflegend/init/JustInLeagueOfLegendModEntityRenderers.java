@@ -6,7 +6,6 @@ import net.mcreator.justinleagueoflegend.client.renderer.LordDominiksReRenderer;
 import net.mcreator.justinleagueoflegend.client.renderer.MortalRemiderArrowRenderer;
 import net.mcreator.justinleagueoflegend.client.renderer.RunaansHurricaneArrowRenderer;
 import net.mcreator.justinleagueoflegend.client.renderer.WhisperBulletRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,14 +21,12 @@ import net.minecraftforge.fml.common.Mod;
 public class JustInLeagueOfLegendModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast drops the generic types so each renderer constructor matches. A
-      // wrong pairing would only fail at runtime.
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.MORTAL_REMIDER_ARROW.get(), MortalRemiderArrowRenderer::new);
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.WHISPER_BULLET.get(), WhisperBulletRenderer::new);
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.LORD_DOMINIKS_RE.get(), LordDominiksReRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.MORTAL_REMIDER_ARROW.get(), MortalRemiderArrowRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.WHISPER_BULLET.get(), WhisperBulletRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.LORD_DOMINIKS_RE.get(), LordDominiksReRenderer::new);
       // Renderer for the dagger circle, which draws it at twice its model size.
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.DAGGER_CIRCLE.get(), DaggerCircleRenderer::new);
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.AKALI_KUNAI.get(), AkaliKunaiRenderer::new);
-      event.registerEntityRenderer((EntityType)JustInLeagueOfLegendModEntities.RUNAANS_HURRICANE_ARROW.get(), RunaansHurricaneArrowRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.DAGGER_CIRCLE.get(), DaggerCircleRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.AKALI_KUNAI.get(), AkaliKunaiRenderer::new);
+      event.registerEntityRenderer(JustInLeagueOfLegendModEntities.RUNAANS_HURRICANE_ARROW.get(), RunaansHurricaneArrowRenderer::new);
    }
 }

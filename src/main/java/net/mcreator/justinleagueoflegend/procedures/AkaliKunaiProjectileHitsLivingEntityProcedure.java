@@ -3,7 +3,6 @@ package net.mcreator.justinleagueoflegend.procedures;
 import net.mcreator.justinleagueoflegend.JustInLeagueOfLegendMod;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModMobEffects;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -23,7 +22,7 @@ public class AkaliKunaiProjectileHitsLivingEntityProcedure {
 			// The burst runs 10 ticks later on the server, so the effect is read again when it
 			// fires, not now.
 			JustInLeagueOfLegendMod.queueServerWork(10, () -> {
-				world.m_7106_((SimpleParticleType) (JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get()), x, y, z, 0, 1.5, 0);
+				world.m_7106_(JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get(), x, y, z, 0, 1.5, 0);
 				// Damage is 8 times the amplifier at that moment, so a level 1 mark (amplifier 1)
 				// deals 8, and amplifier 0 deals nothing.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),

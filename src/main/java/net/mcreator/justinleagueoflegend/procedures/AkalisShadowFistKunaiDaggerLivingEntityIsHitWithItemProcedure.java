@@ -3,7 +3,6 @@ package net.mcreator.justinleagueoflegend.procedures;
 import net.mcreator.justinleagueoflegend.JustInLeagueOfLegendMod;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModMobEffects;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,7 +19,7 @@ public class AkalisShadowFistKunaiDaggerLivingEntityIsHitWithItemProcedure {
 			// The damage is read 10 ticks later, so if the mark is gone by then no damage is
 			// dealt.
 			JustInLeagueOfLegendMod.queueServerWork(10, () -> {
-				world.m_7106_((SimpleParticleType) (JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get()), x, y, z, 0, 1.5, 0);
+				world.m_7106_(JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get(), x, y, z, 0, 1.5, 0);
 				// The burst deals 8 damage per amplifier level, for example 16 at amplifier 2.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						8 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JustInLeagueOfLegendModMobEffects.SHADOW_FIST.get())

@@ -3,7 +3,6 @@ package net.mcreator.justinleagueoflegend.procedures;
 import net.mcreator.justinleagueoflegend.JustInLeagueOfLegendMod;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModMobEffects;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -19,7 +18,7 @@ public class AkalisTwilightMistScytheLivingEntityIsHitWithToolProcedure {
 		// A marked target bursts after a delay; an unmarked one gets marked.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(JustInLeagueOfLegendModMobEffects.SHADOW_FIST.get())) {
 			JustInLeagueOfLegendMod.queueServerWork(10, () -> {
-				world.m_7106_((SimpleParticleType) (JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get()), x, y, z, 0, 1.5, 0);
+				world.m_7106_(JustInLeagueOfLegendModParticleTypes.SHADOW_FIST_PARTICLE.get(), x, y, z, 0, 1.5, 0);
 				// Burst damage is 8 times the amplifier, so the mark applied below gives 16.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						8 * (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JustInLeagueOfLegendModMobEffects.SHADOW_FIST.get())

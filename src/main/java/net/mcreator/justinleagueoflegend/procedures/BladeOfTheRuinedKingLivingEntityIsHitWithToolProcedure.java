@@ -15,14 +15,14 @@ public class BladeOfTheRuinedKingLivingEntityIsHitWithToolProcedure {
 		double cooldownProgress = sourceentity instanceof Player _player ? _player.m_36335_().m_41521_(itemstack.m_41720_(), 0f) * 100 : 0;
 		if (cooldownProgress > 0) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			// The counter stops at 3, so the NBT value stays between 0 and 3.
 			if (itemstack.m_41784_().m_128459_("slowtarget") < 3) {
 				itemstack.m_41784_().m_128347_("slowtarget", (itemstack.m_41784_().m_128459_("slowtarget") + 1));
 			}
 		} else {
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			itemstack.m_41784_().m_128347_("slowtarget", 0);
 		}
 		// The third hit in a row and every hit after it apply the effect until a gap resets the

@@ -21,7 +21,7 @@ public class DaggerOfTheDeathLotusLivingEntityIsHitWithToolProcedure {
 		} else {
 			// A non-player attacker hitting a marked target gets no effect at all.
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(JustInLeagueOfLegendModItems.DAGGER_OF_THE_DEATH_LOTUS.get(), (int) 0);
+				_player.m_36335_().m_41524_(JustInLeagueOfLegendModItems.DAGGER_OF_THE_DEATH_LOTUS.get(), 0);
 		}
 	}
 }

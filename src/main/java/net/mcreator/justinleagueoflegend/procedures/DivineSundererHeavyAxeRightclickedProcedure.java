@@ -12,7 +12,7 @@ public class DivineSundererHeavyAxeRightclickedProcedure {
 		if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			itemstack.m_41784_().m_128379_("magic_macathe", true);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		}
 	}
 }

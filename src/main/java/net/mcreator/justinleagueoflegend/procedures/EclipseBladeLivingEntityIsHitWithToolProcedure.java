@@ -16,14 +16,14 @@ public class EclipseBladeLivingEntityIsHitWithToolProcedure {
 		// within two seconds of each other.
 		if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) > 0) {
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			// The stack is capped at 3.
 			if (itemstack.m_41784_().m_128459_("getarmor") < 3) {
 				itemstack.m_41784_().m_128347_("getarmor", (itemstack.m_41784_().m_128459_("getarmor") + 1));
 			}
 		} else {
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			itemstack.m_41784_().m_128347_("getarmor", (0));
 		}
 		// On the third chained hit, a 60-tick effect at amplifier 2 is granted and the stack
@@ -34,7 +34,7 @@ public class EclipseBladeLivingEntityIsHitWithToolProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 2));
 			}
 			if (sourceentity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			itemstack.m_41784_().m_128347_("getarmor", (0));
 		}
 	}

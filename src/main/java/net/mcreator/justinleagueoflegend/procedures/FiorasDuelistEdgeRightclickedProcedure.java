@@ -12,7 +12,7 @@ public class FiorasDuelistEdgeRightclickedProcedure {
 			return;
 		// A 50-tick cooldown is put on whichever item is held in the main hand.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (50));
+			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 50);
 		// Horizontal speed is multiplied by 3 while sprinting in the air, 20 on the ground and 8
 		// otherwise, with vertical speed unchanged. A standing entity has no speed, so it barely
 		// moves.

@@ -2,7 +2,6 @@ package net.mcreator.justinleagueoflegend.procedures;
 
 import net.mcreator.justinleagueoflegend.JustInLeagueOfLegendMod;
 import net.mcreator.justinleagueoflegend.init.JustInLeagueOfLegendModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -55,7 +54,7 @@ public class GuinsoosRagebladeLivingEntityIsHitWithToolProcedure {
 					_player.getPersistentData().m_128379_("justin_extra_attack", false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JustInLeagueOfLegendModParticleTypes.SLASH.get()), x, y, z, 1, 0, 1, 0, 0);
+					_level.m_8767_(JustInLeagueOfLegendModParticleTypes.SLASH.get(), x, y, z, 1, 0, 1, 0, 0);
 				JustInLeagueOfLegendMod.queueServerWork(ticks, () -> {
 					if (total > current + 1)
 						timedLoop(current + 1, total, ticks);

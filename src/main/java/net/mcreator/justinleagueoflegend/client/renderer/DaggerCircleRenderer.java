@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DaggerCircleRenderer extends MobRenderer<DaggerCircleEntity, Modeldagger_swish_circle<DaggerCircleEntity>> {
     public DaggerCircleRenderer(EntityRendererProvider.Context context) {
         // The model's layer must be registered under LAYER_LOCATION, or the bake fails.
-        super(context, new Modeldagger_swish_circle<>(context.m_174023_(Modeldagger_swish_circle.LAYER_LOCATION)), (float) 0);
+        super(context, new Modeldagger_swish_circle<>(context.m_174023_(Modeldagger_swish_circle.LAYER_LOCATION)), 0);
     }
 
     @Override
