@@ -6,7 +6,6 @@ import java.util.concurrent.TimeUnit;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
@@ -31,22 +30,15 @@ public class ScheduledTeleport {
         double dz = (endPos.f_82481_ - startPos.f_82481_) / steps;
 
         for (int i = 1; i <= steps; i++) {
-            int finalI = i;
+            int step = i;
             scheduler.schedule(() -> {
-                Level level = entity.m_20193_();
-                if (level instanceof ServerLevel) {
-                    ServerLevel serverLevel = (ServerLevel) level;
+                if (entity.m_20193_() instanceof ServerLevel serverLevel) {
                     serverLevel.m_7654_().execute(() -> {
-                        Vec3 newPos = new Vec3(
-                                startPos.f_82479_ + dx * finalI,
-                                startPos.f_82480_ + dy * finalI,
-                                startPos.f_82481_ + dz * finalI
-                        );
-                        // Step steps lands exactly at endPos, apart from floating-point
+                        // The last step lands exactly at endPos, apart from floating-point
                         // rounding. Re-checked on the server thread when each step runs, so a
                         // dead entity stops moving partway.
                         if (entity.m_6084_())
-                            entity.m_6021_(newPos.f_82479_, newPos.f_82480_, newPos.f_82481_);
+                            entity.m_6021_(startPos.f_82479_ + dx * step, startPos.f_82480_ + dy * step, startPos.f_82481_ + dz * step);
                     });
                 }
             }, delayMs * i, TimeUnit.MILLISECONDS);

@@ -11,11 +11,8 @@ public class DaggerCircleOnInitialEntitySpawnProcedure {
 		// The spawned entity is marked on spawn, then removed 20 ticks later on the server only.
 		entity.m_20225_(true);
 		JustInLeagueOfLegendMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 		});
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -20,8 +19,7 @@ public class PhantomDancerLivingEntityIsHitWithItemProcedure {
 		// window, so the stack keeps building.
 		if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) > 0) {
 			if (sourceentity instanceof Player _player) {
-				ItemCooldowns _cc = _player.m_36335_();
-				_cc.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			// Stacks cap at 5, so the speed amplifier never exceeds 5.
 			if (itemstack.m_41784_().m_128459_("getspeed") < 5) {
@@ -29,8 +27,7 @@ public class PhantomDancerLivingEntityIsHitWithItemProcedure {
 			}
 		} else {
 			if (sourceentity instanceof Player _player) {
-				ItemCooldowns _cc = _player.m_36335_();
-				_cc.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			itemstack.m_41784_().m_128347_("getspeed", 0);
 		}

@@ -16,9 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -56,16 +54,14 @@ public class YiWujuBladeLivingEntityIsHitWithToolProcedure {
 		// extra hit, up to 3, otherwise the count resets to 0.
 		if ((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41521_(itemstack.m_41720_(), 0) * 100 : 0) > 0) {
 			if (sourceentity instanceof Player _player) {
-				ItemCooldowns _cc = _player.m_36335_();
-				_cc.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			if (itemstack.m_41784_().m_128459_("extrahit") < 3) {
 				itemstack.m_41784_().m_128347_("extrahit", (itemstack.m_41784_().m_128459_("extrahit") + 1));
 			}
 		} else {
 			if (sourceentity instanceof Player _player) {
-				ItemCooldowns _cc = _player.m_36335_();
-				_cc.m_41524_(itemstack.m_41720_(), 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			}
 			itemstack.m_41784_().m_128347_("extrahit", 0);
 		}
@@ -87,8 +83,7 @@ public class YiWujuBladeLivingEntityIsHitWithToolProcedure {
 				// players: flight is granted for 20 ticks and a 4-pulse area attack starts.
 				if (current == total - 1 && itemstack.m_41784_().m_128459_("extrahit") == 3 && checkGamemode(sourceentity)) {
 					if (sourceentity instanceof Player _player) {
-						Abilities _ability = _player.m_150110_();
-						_ability.f_35934_ = true;
+						_player.m_150110_().f_35934_ = true;
 						_player.m_6885_();
 					}
 					JustInLeagueOfLegendMod.queueServerWork(20, () -> {

@@ -53,9 +53,9 @@ public class CritParticle extends TextureSheetParticle {
         this.f_107219_ = true; // เปิดใช้งานฟิสิกส์
 
         // ตั้งค่าความเร็ว
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         // Sprite is chosen by age, so the animation spans the 7-tick lifetime.
         this.m_108335_(spriteSet); // กำหนด sprite set

@@ -59,9 +59,9 @@ public class TitanicHydraSmashParticle extends TextureSheetParticle {
         this.f_107219_ = true; // เปิดใช้งานฟิสิกส์
 
         // ตั้งค่าความเร็ว
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         this.m_108335_(spriteSet); // กำหนด sprite set
     }
