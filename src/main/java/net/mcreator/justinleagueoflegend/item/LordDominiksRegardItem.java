@@ -74,8 +74,8 @@ public class LordDominiksRegardItem extends Item {
 		// Starts using the item in the given hand, which is what later triggers the release
 		// callback below.
 		entity.m_6672_(hand);
-		// Runs the shared reset procedure at the start of use, so every draw begins from the state
-		// that procedure leaves.
+		// Marks the stack as in use at the start of each draw, so the hand tick counts the draw
+		// time.
 		MortalReminderOnPlayerStoppedUsingProcedure.execute(itemstack);
 		return ar;
 	}

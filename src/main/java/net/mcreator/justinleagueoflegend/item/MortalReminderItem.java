@@ -71,7 +71,7 @@ public class MortalReminderItem extends Item {
 		ItemStack itemstack = ar.m_19095_();
 		// Starts the use in the given hand so the release callback fires later.
 		entity.m_6672_(hand);
-		// Resets the stack's state at the start of each use.
+		// Marks the stack as in use at the start of each draw.
 		MortalReminderOnPlayerStoppedUsingProcedure.execute(itemstack);
 		return ar;
 	}

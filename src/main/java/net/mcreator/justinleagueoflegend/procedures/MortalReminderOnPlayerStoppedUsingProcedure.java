@@ -3,7 +3,7 @@ package net.mcreator.justinleagueoflegend.procedures;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Sets the same flag as the swing procedure, with the value true.
+ * Called when a draw starts; sets the in-use flag that the hand tick counts draw time by.
  */
 public class MortalReminderOnPlayerStoppedUsingProcedure {
 	public static void execute(ItemStack itemstack) {
