@@ -45,7 +45,7 @@ public class RavenousHydraEntitySwingsItemProcedure {
 								// Clamps back to maximum health if the heal overshot it.
 								if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 									if (sourceentity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 								}
 							}
 						}
