@@ -25,7 +25,7 @@ class OnHitTest extends ModTest {
 		return stack;
 	}
 
-	private double mount() {
+	private double healReductionAmount() {
 		return t.getPersistentData().m_128459_("healreduation_mount");
 	}
 
@@ -43,16 +43,16 @@ class OnHitTest extends ModTest {
 		t.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 		tick(1);
 		assertFalse(t.m_21023_(MobEffects.f_19605_));
-		assertEquals(3, mount());
+		assertEquals(3, healReductionAmount());
 	}
 
 	@Test
 	void healReductionClearedOnExpiry() {
 		hit(JustInLeagueOfLegendModItems.CHEMPUNK_CHAINSWORD_SWORD.get());
 		tick(79);
-		assertEquals(3, mount());
+		assertEquals(3, healReductionAmount());
 		tick(1);
-		assertEquals(0, mount());
+		assertEquals(0, healReductionAmount());
 		assertFalse(t.m_21023_(JustInLeagueOfLegendModMobEffects.HEAL_REDUCTION.get()));
 	}
 

@@ -39,8 +39,7 @@ class RangedTest extends ModTest {
 	}
 
 	private int blits(ItemStack held) {
-		ClientLevel cl = new ClientLevel();
-		LocalPlayer lp = new LocalPlayer(cl, new GameProfile(UUID.randomUUID(), "lp"));
+		LocalPlayer lp = new LocalPlayer(new ClientLevel(), new GameProfile(UUID.randomUUID(), "lp"));
 		lp.m_21008_(InteractionHand.MAIN_HAND, held);
 		Minecraft.m_91087_().f_91074_ = lp;
 		GuiGraphics g = new GuiGraphics();
