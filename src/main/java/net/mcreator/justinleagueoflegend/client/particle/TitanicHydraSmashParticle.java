@@ -54,7 +54,7 @@ public class TitanicHydraSmashParticle extends TextureSheetParticle {
         // between particles.
         this.f_107663_ *= 5.0f; // ขนาดของ particle
         this.f_107225_ = 4; // อายุของ particle (tick)
-        // The strongest gravity of the three particles, but over only 4 ticks.
+        // The strongest gravity of the four particles, but over only 4 ticks.
         this.f_107226_ = 0.5f; // แรงโน้มถ่วงของ particle
         this.f_107219_ = true; // เปิดใช้งานฟิสิกส์
 
@@ -67,7 +67,7 @@ public class TitanicHydraSmashParticle extends TextureSheetParticle {
     }
 
     /**
-     * The only one of the three particles using this render type.
+     * Uses the same render type as the slash particle, unlike the other two.
      */
     public ParticleRenderType m_7556_() {
         return ParticleRenderType.f_107431_;
